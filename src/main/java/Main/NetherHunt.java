@@ -19,19 +19,19 @@ public class NetherHunt
 		logger = getLogger();
                 MaterialData ambers = new MaterialData(733,(byte)11);
 		getServer().addRecipe(new FurnaceRecipe(new ItemStack(Material.getMaterial(5678),2),ambers));
-        ShapelessRecipe Hunt = new ShapelessRecipe(new ItemStack(Material.DIAMOND_BLOCK));
+        ShapelessRecipe hunt = new ShapelessRecipe(new ItemStack(Material.DIAMOND_BLOCK));
 
-        Hunt.addIngredient(new MaterialData(733, (byte) 3));
-        Hunt.addIngredient(new MaterialData(733, (byte) 4));
-        Hunt.addIngredient(new MaterialData(733, (byte) 6));
-        Hunt.addIngredient(new MaterialData(733, (byte) 7));
-        Hunt.addIngredient(new MaterialData(733, (byte) 8));
-        Hunt.addIngredient(new MaterialData(733, (byte) 9));
-        Hunt.addIngredient(new MaterialData(733, (byte) 10));
-            Hunt.addIngredient(new MaterialData(733, (byte) 12));
-            Hunt.addIngredient(new MaterialData(732, (byte) 12));
+        hunt.addIngredient(new MaterialData(733, (byte) 3));
+        hunt.addIngredient(new MaterialData(733, (byte) 4));
+        hunt.addIngredient(new MaterialData(733, (byte) 6));
+        hunt.addIngredient(new MaterialData(733, (byte) 7));
+        hunt.addIngredient(new MaterialData(733, (byte) 8));
+        hunt.addIngredient(new MaterialData(733, (byte) 9));
+        hunt.addIngredient(new MaterialData(733, (byte) 10));
+            hunt.addIngredient(new MaterialData(733, (byte) 12));
+            hunt.addIngredient(new MaterialData(732, (byte) 12));
 
-        getServer().addRecipe(Hunt);
+        getServer().addRecipe(hunt);
 		logger.log(Level.INFO, "Loaded NetherHunt");
     }
 	
